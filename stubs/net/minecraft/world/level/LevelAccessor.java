@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+
+	record BlockState(Object m_60734_) {
+	}
+}
